@@ -1,0 +1,12 @@
+package net.mcreator.itspeatimafraid.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class BlasterBulletItem extends Item {
+	public BlasterBulletItem() {
+		super(new Item.Properties());
+	}
+}

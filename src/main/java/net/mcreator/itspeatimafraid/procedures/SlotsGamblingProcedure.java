@@ -1,0 +1,185 @@
+package net.mcreator.itspeatimafraid.procedures;
+
+import net.mcreator.itspeatimafraid.init.ItsPeatImAfraidModMenus;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Slot machine run from the menu. Slot 0 holds the bet, and slots 1 and 2 receive the payout.
+ * Every path ends by sending a winText string to the menu.
+ */
+public class SlotsGamblingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack gamblingItems = ItemStack.EMPTY;
+		double gamblingWinnings = 0;
+		double rand = 0;
+		String winText = "";
+		boolean isGambling = false;
+		boolean didWin = false;
+		// Get the gambling item from the GUI
+		gamblingItems = (entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+		gamblingWinnings = 1;
+		didWin = false;
+		// Both payout slots must be empty, so an uncollected earlier win is never overwritten.
+		if (getAmountInGUISlot(entity, 1) <= 0 && getAmountInGUISlot(entity, 2) <= 0) {
+			if (getAmountInGUISlot(entity, 0) > 0) {
+				// Unstackable items (max stack size 1) are refused and left in slot 0.
+				if ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getMaxStackSize() > 1) {
+					// Remove the gambliing item from the GUI
+					if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).set(ItemStack.EMPTY);
+						_player.containerMenu.broadcastChanges();
+					}
+					if (entity instanceof ServerPlayer _player) {
+						// Granted on every accepted bet. It is skipped if the advancement is not
+						// loaded or already done.
+						AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("its_peat_im_afraid:casino_advancement_1"));
+						if (_adv != null) {
+							AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+							if (!_ap.isDone()) {
+								for (String criteria : _ap.getRemainingCriteria())
+									_player.getAdvancements().award(_adv, criteria);
+							}
+						}
+					}
+					// Do the gambling
+					rand = Mth.nextInt(RandomSource.create(), 1, 100);
+					if (rand < 80) {
+						winText = "BUST! You lose.";
+						{
+							Level _level = world instanceof Level _l ? _l : null;
+							if (_level != null) {
+								if (!_level.isClientSide()) {
+									// With a null player the sound goes to everyone nearby,
+									// including the gambler.
+									_level.playSound(null, BlockPos.containing(x, y, z),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
+											1);
+								} else {
+									// On the client the sound is played only for this client.
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")),
+											SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+						}
+					} else if ((rand >= 90) && (rand < 97)) {
+						didWin = true;
+						gamblingWinnings = 2;
+						winText = "You rolled doubles!";
+					} else if ((rand >= 97) && (rand < 99)) {
+						didWin = true;
+						gamblingWinnings = 3;
+						winText = "Triple BAR !!";
+						// 5 (1% chance)
+					} else if ((rand >= 100)) {
+						didWin = true;
+						gamblingWinnings = 5;
+						winText = "Triple Sevens - JACKPOT !!!";
+						if (entity instanceof ServerPlayer _player) {
+							AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("its_peat_im_afraid:casino_advancement_3"));
+							if (_adv != null) {
+								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+								if (!_ap.isDone()) {
+									for (String criteria : _ap.getRemainingCriteria())
+										_player.getAdvancements().award(_adv, criteria);
+								}
+							}
+						}
+					}
+					// After gambling (consolation prize if rand < 90. We got enough, have some
+					// more)
+					if (rand >= 80) {
+						{
+							Level _level = world instanceof Level _l ? _l : null;
+							if (_level != null) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(x, y, z),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")), SoundSource.NEUTRAL,
+											1, 1);
+								} else {
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")),
+											SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+						}
+						// Add winning items
+						if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
+							// Every roll of 80 or more pays out here, at 1x when no multiplier
+							// branch matched, which hands the bet back. Example: 10 items at 3x
+							// puts 30 in slot 1.
+							ItemStack winningsStack = gamblingItems.copy();
+							winningsStack.setCount((int) (gamblingItems.getCount() * gamblingWinnings)); // Apply multiplier
+							_menu.getSlots().get(1).set(winningsStack); // Set result in slot 2
+							_player.containerMenu.broadcastChanges();
+						}
+						// If multistack and won, can separate from 64 machinemade stacks
+						if ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+								.getCount() > gamblingItems.getMaxStackSize()) {
+							// Splits an over-full slot 1 so that slot 1 keeps one full stack and
+							// slot 2 takes the rest. Example: 40 items at 2x is 80, and with a max
+							// of 64, slot 1 gets 64 and slot 2 gets 16.
+							if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
+								ItemStack finalSeparation = gamblingItems.copy();
+								// Slot 1 is read after the write above, so this is the multiplied
+								// count.
+								finalSeparation.setCount((entity instanceof Player _playerHasItem
+										? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor
+												? _menuAccessor.getSlots().get(1).getItem()
+												: ItemStack.EMPTY
+										: ItemStack.EMPTY).getCount() - (gamblingItems.getMaxStackSize()));
+								_menu.getSlots().get(2).set(finalSeparation);
+								ItemStack newStack = gamblingItems.copy();
+								newStack.setCount(gamblingItems.getMaxStackSize());
+								_menu.getSlots().get(1).set(newStack);
+								_player.containerMenu.broadcastChanges();
+							}
+						}
+					}
+				} else {
+					winText = "You cannot gamble with this.";
+				}
+			} else {
+				winText = "You have not placed a bet yet!";
+			}
+		} else {
+			winText = "You have not collected your winnings yet!";
+		}
+		if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
+			// Sent on every path, so the menu always shows either the outcome or why no roll
+			// happened.
+			_menu.sendMenuStateUpdate(_player, 0, "winText", winText, true);
+		}
+		{
+			boolean _setval = false;
+			isGambling = _setval;
+		}
+	}
+
+	/**
+	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor, so callers
+	 * treat that case as an empty slot.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor) {
+			ItemStack slotItem = _menuAccessor.getSlots().get(slotId).getItem();
+			if (slotItem != null) {
+				return slotItem.getCount();
+			}
+		}
+		return 0;
+	}
+}
