@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * driven by the deferred register, the second by the contents event below, and each is filled
  * independently of the other.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ItsPeatImAfraidModTabs {
 	/**
 	 * Nothing in this register exists until REGISTRY is attached to the mod event bus during mod

@@ -1,0 +1,12 @@
+package net.mcreator.itspeatimafraid.block;
+
+import net.mcreator.itspeatimafraid.init.ItsPeatImAfraidModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TPBrickStairsRedBlock extends StairBlock {
+	public TPBrickStairsRedBlock() {
+		super(ItsPeatImAfraidModBlocks.TERRACOTTA_PEAT_BRICKS_RED.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itspeatimafraid.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TPWallPurpleBlock extends WallBlock {
+	public TPWallPurpleBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itspeatimafraid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerracottaPeatBricksPinkBlock extends Block {
+	public TerracottaPeatBricksPinkBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.25f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.itspeatimafraid.client.gui;
+
+import net.mcreator.itspeatimafraid.world.inventory.ReactorGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ReactorGUIScreen extends AbstractContainerScreen<ReactorGUIMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "textures/screens/reactor_gui.png");
+
+	public ReactorGUIScreen(ReactorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

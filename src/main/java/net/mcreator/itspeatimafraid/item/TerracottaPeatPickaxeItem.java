@@ -1,0 +1,11 @@
+package net.mcreator.itspeatimafraid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class TerracottaPeatPickaxeItem extends PickaxeItem {
+	public TerracottaPeatPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.itspeatimafraid.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PeatifiedMobEffect extends MobEffect {
+	public PeatifiedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13434880);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: only the category this mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
