@@ -100,12 +100,9 @@ public class SlotsGamblingRiggedProcedure {
 							}
 						}
 					}
-					// After gambling: pay out on every roll of 40 or more
-					if (rand >= 40) {
+					// After gambling: pay out on every roll of 70 or more
+					if (rand >= 70) {
 						{
-							// Rolls 40-69 take the bust branch but still reach this point with
-							// multiplier 1. The bet comes back and the win sound follows the
-							// scream. Only rolls 1-39 lose the bet.
 							Level _level = world instanceof Level _l ? _l : null;
 							if (_level != null) {
 								if (!_level.isClientSide()) {
