@@ -40,12 +40,4 @@ public class MobEffect {
 		cures.add(EffectCures.MILK);
 		cures.add(EffectCures.PROTECTED_BY_TOTEM);
 	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 }

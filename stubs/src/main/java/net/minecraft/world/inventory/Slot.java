@@ -33,7 +33,4 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
-
-	public void setChanged() {
-	}
 }

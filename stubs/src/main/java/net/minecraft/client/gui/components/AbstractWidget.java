@@ -10,8 +10,4 @@ public abstract class AbstractWidget implements GuiEventListener {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.message = message;
 	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

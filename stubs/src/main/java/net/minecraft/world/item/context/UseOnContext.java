@@ -24,10 +24,6 @@ public class UseOnContext {
 		return hitResult.getBlockPos();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
