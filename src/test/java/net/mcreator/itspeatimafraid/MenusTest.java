@@ -22,6 +22,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.Host;
@@ -37,16 +39,23 @@ import standin.Host;
 class MenusTest {
 	private static final String BUST = "BUST! You lose.";
 
+	private ServerPlayer player;
+
 	@BeforeAll
 	static void boot() {
 		Host.boot();
 	}
 
-	private static AbstractContainerMenu use(DeferredBlock<Block> block) {
+	@BeforeEach
+	void newPlayer() {
+		player = new ServerPlayer(Host.server, Host.level);
+	}
+
+	private AbstractContainerMenu use(DeferredBlock<Block> block) {
 		BlockPos pos = new BlockPos(3, 64, 5);
 		Host.level.setBlock(pos, block.get().defaultBlockState(), 3);
-		Host.level.getBlockState(pos).useWithoutItem(Host.level, Host.player, new BlockHitResult(pos));
-		return Host.player.containerMenu;
+		Host.level.getBlockState(pos).useWithoutItem(Host.level, player, new BlockHitResult(pos));
+		return player.containerMenu;
 	}
 
 	private static String gamble() {
@@ -62,16 +71,16 @@ class MenusTest {
 		return shown.get(shown.size() - 1);
 	}
 
-	private static boolean awarded(String path) {
-		return Host.player.getAdvancements().getOrStartProgress(Host.server.getAdvancements().get(ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", path))).isDone();
+	private boolean awarded(String path) {
+		return player.getAdvancements().getOrStartProgress(Host.server.getAdvancements().get(ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", path))).isDone();
 	}
 
-	private static void spinUntilEachOutcome(DeferredBlock<Block> machine, Map<String, Integer> multipliers) {
+	private void spinUntilEachOutcome(DeferredBlock<Block> machine, Map<String, Integer> multipliers) {
 		AbstractContainerMenu menu = use(machine);
 		Item bet = ItsPeatImAfraidModItems.PEAT_BALL.get();
 		Set<String> seen = new HashSet<>();
 		for (int spin = 0; spin < 5000 && seen.size() < multipliers.size(); spin++) {
-			Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+			player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
 			menu.slots.get(0).set(new ItemStack(bet, 20));
 			String text = gamble();
 			assertTrue(multipliers.containsKey(text), text);
@@ -81,13 +90,13 @@ class MenusTest {
 			assertTrue(menu.slots.get(0).getItem().isEmpty() && menu.slots.get(1).getItem().getCount() <= 64);
 			if (paid > 64)
 				assertEquals(paid - 64, menu.slots.get(2).getItem().getCount());
-			menu.quickMoveStack(Host.player, 1);
-			menu.quickMoveStack(Host.player, 2);
-			assertEquals(paid, Host.player.getInventory().items.stream().mapToInt(ItemStack::getCount).sum());
+			menu.quickMoveStack(player, 1);
+			menu.quickMoveStack(player, 2);
+			assertEquals(paid, player.getInventory().items.stream().mapToInt(ItemStack::getCount).sum());
 		}
 		assertEquals(multipliers.keySet(), seen);
 		assertTrue(awarded("casino_advancement_1") && awarded("casino_advancement_3"));
-		Host.player.closeContainer();
+		player.closeContainer();
 	}
 
 	@Test
@@ -105,23 +114,22 @@ class MenusTest {
 	@Test
 	void refusedBetsLeaveTheSlotsAndClosingGivesThemBack() {
 		AbstractContainerMenu menu = use(ItsPeatImAfraidModBlocks.SLOT_MACHINE);
-		Host.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
 		assertEquals("You have not placed a bet yet!", gamble());
 		Item sword = ItsPeatImAfraidModItems.TUNGSTEN_SWORD.get();
-		Host.player.getInventory().items.set(0, new ItemStack(sword));
-		menu.quickMoveStack(Host.player, 3 + 27);
+		player.getInventory().items.set(0, new ItemStack(sword));
+		menu.quickMoveStack(player, 3 + 27);
 		assertEquals("You cannot gamble with this.", gamble());
 		assertTrue(menu.slots.get(0).getItem().is(sword));
-		menu.quickMoveStack(Host.player, 0);
+		menu.quickMoveStack(player, 0);
 		menu.slots.get(0).set(new ItemStack(ItsPeatImAfraidModItems.PEAT_BALL.get(), 5));
 		menu.slots.get(1).set(new ItemStack(ItsPeatImAfraidModItems.SEA_SALT.get(), 4));
 		assertEquals("You have not collected your winnings yet!", gamble());
 		assertEquals(5, menu.slots.get(0).getItem().getCount());
 		assertEquals(4, menu.slots.get(1).getItem().getCount());
 		assertTrue(!menu.slots.get(1).mayPlace(new ItemStack(sword)) && !menu.slots.get(2).mayPlace(new ItemStack(sword)));
-		Host.player.closeContainer();
+		player.closeContainer();
 		assertEquals(Set.of("1 " + sword, "5 " + ItsPeatImAfraidModItems.PEAT_BALL.get(), "4 " + ItsPeatImAfraidModItems.SEA_SALT.get()),
-				Set.copyOf(Host.player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList()));
+				Set.copyOf(player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).map(ItemStack::toString).toList()));
 	}
 
 	@Test
@@ -130,6 +138,6 @@ class MenusTest {
 		assertInstanceOf(CashRegisterGUIScreen.class, Minecraft.getInstance().screen);
 		use(ItsPeatImAfraidModBlocks.BLAZE_REACTOR);
 		assertInstanceOf(ReactorGUIScreen.class, Minecraft.getInstance().screen);
-		Host.player.closeContainer();
+		player.closeContainer();
 	}
 }
