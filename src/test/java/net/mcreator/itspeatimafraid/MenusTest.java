@@ -79,22 +79,23 @@ class MenusTest {
 		AbstractContainerMenu menu = use(machine);
 		Item bet = ItsPeatImAfraidModItems.PEAT_BALL.get();
 		Set<String> seen = new HashSet<>();
-		for (int spin = 0; spin < 5000 && seen.size() < multipliers.size(); spin++) {
+		for (int spin = 0; spin < 5000 && seen.size() < 2 * multipliers.size(); spin++) {
+			int count = spin % 2 == 0 ? 20 : 64;
 			player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
-			menu.slots.get(0).set(new ItemStack(bet, 20));
+			menu.slots.get(0).set(new ItemStack(bet, count));
 			String text = gamble();
 			assertTrue(multipliers.containsKey(text), text);
-			seen.add(text);
-			int paid = menu.slots.get(1).getItem().getCount() + menu.slots.get(2).getItem().getCount();
-			assertEquals(20 * multipliers.get(text), paid, text);
-			assertTrue(menu.slots.get(0).getItem().isEmpty() && menu.slots.get(1).getItem().getCount() <= 64);
-			if (paid > 64)
-				assertEquals(paid - 64, menu.slots.get(2).getItem().getCount());
+			seen.add(text + " " + count);
+			int paid = count * multipliers.get(text);
+			assertEquals(Math.min(paid, 64), menu.slots.get(1).getItem().getCount(), text);
+			assertEquals(Math.min(Math.max(paid - 64, 0), 64), menu.slots.get(2).getItem().getCount(), text);
+			assertTrue(menu.slots.get(0).getItem().isEmpty());
 			menu.quickMoveStack(player, 1);
 			menu.quickMoveStack(player, 2);
 			assertEquals(paid, player.getInventory().items.stream().mapToInt(ItemStack::getCount).sum());
+			assertTrue(player.getInventory().items.stream().allMatch(stack -> stack.getCount() <= 64));
 		}
-		assertEquals(multipliers.keySet(), seen);
+		assertEquals(2 * multipliers.size(), seen.size());
 		assertTrue(awarded("casino_advancement_1") && awarded("casino_advancement_3"));
 		player.closeContainer();
 	}

@@ -130,7 +130,8 @@ public class SlotsGamblingProcedure {
 						if ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getCount() > gamblingItems.getMaxStackSize()) {
 							// Splits an over-full slot 1 so that slot 1 keeps one full stack and
-							// slot 2 takes the rest. Example: 40 items at 2x is 80, and with a max
+							// slot 2 takes the rest, up to one more stack; any more goes to the
+							// player's inventory. Example: 40 items at 2x is 80, and with a max
 							// of 64, slot 1 gets 64 and slot 2 gets 16.
 							if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
 								ItemStack finalSeparation = gamblingItems.copy();
@@ -141,7 +142,8 @@ public class SlotsGamblingProcedure {
 												? _menuAccessor.getSlots().get(1).getItem()
 												: ItemStack.EMPTY
 										: ItemStack.EMPTY).getCount() - (gamblingItems.getMaxStackSize()));
-								_menu.getSlots().get(2).set(finalSeparation);
+								_menu.getSlots().get(2).set(finalSeparation.split(gamblingItems.getMaxStackSize()));
+								_player.getInventory().placeItemBackInInventory(finalSeparation);
 								ItemStack newStack = gamblingItems.copy();
 								newStack.setCount(gamblingItems.getMaxStackSize());
 								_menu.getSlots().get(1).set(newStack);

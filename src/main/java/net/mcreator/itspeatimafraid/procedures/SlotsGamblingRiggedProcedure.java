@@ -126,8 +126,9 @@ public class SlotsGamblingRiggedProcedure {
 						if ((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getCount() > gamblingItems.getMaxStackSize()) {
 							// Splits an over-full slot 1 into one full stack plus the remainder in
-							// slot 2. Example: 20 items at 5x is 100, and with a max of 64, slot 1
-							// gets 64 and slot 2 gets 36.
+							// slot 2, up to one more stack; any more goes to the player's inventory.
+							// Example: 20 items at 5x is 100, and with a max of 64, slot 1 gets 64
+							// and slot 2 gets 36.
 							if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
 								ItemStack finalSeparation = gamblingItems.copy();
 								// Slot 1 is read after the write above, so this is the multiplied
@@ -137,7 +138,8 @@ public class SlotsGamblingRiggedProcedure {
 												? _menuAccessor.getSlots().get(1).getItem()
 												: ItemStack.EMPTY
 										: ItemStack.EMPTY).getCount() - (gamblingItems.getMaxStackSize()));
-								_menu.getSlots().get(2).set(finalSeparation);
+								_menu.getSlots().get(2).set(finalSeparation.split(gamblingItems.getMaxStackSize()));
+								_player.getInventory().placeItemBackInInventory(finalSeparation);
 								ItemStack newStack = gamblingItems.copy();
 								newStack.setCount(gamblingItems.getMaxStackSize());
 								_menu.getSlots().get(1).set(newStack);
