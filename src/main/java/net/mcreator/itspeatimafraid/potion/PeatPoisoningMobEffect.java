@@ -15,8 +15,8 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class PeatPoisoningMobEffect extends MobEffect {
 	public PeatPoisoningMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13434880);
-		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_0"), -0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_1"), -0.6, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_0"), -0.3, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_1"), -0.6, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_2"), -0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// ADD_VALUE here adds to the raw value. Base gravity of 0.08 becomes 0.28 at level I.
 		addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("its_peat_im_afraid", "effect.peat_poisoning_3"), 0.2, AttributeModifier.Operation.ADD_VALUE);
