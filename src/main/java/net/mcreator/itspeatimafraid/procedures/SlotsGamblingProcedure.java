@@ -60,20 +60,17 @@ public class SlotsGamblingProcedure {
 					rand = Mth.nextInt(RandomSource.create(), 1, 100);
 					if (rand < 80) {
 						winText = "BUST! You lose.";
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// With a null player the sound goes to everyone nearby,
-									// including the gambler.
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
-											1);
-								} else {
-									// On the client the sound is played only for this client.
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")),
-											SoundSource.NEUTRAL, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// With a null player the sound goes to everyone nearby,
+								// including the gambler.
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
+										1);
+							} else {
+								// On the client the sound is played only for this client.
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")),
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rand >= 90) && (rand < 97)) {
@@ -103,17 +100,14 @@ public class SlotsGamblingProcedure {
 					// After gambling (consolation prize if rand < 90. We got enough, have some
 					// more)
 					if (rand >= 80) {
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")), SoundSource.NEUTRAL,
-											1, 1);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")),
-											SoundSource.NEUTRAL, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")), SoundSource.NEUTRAL,
+										1, 1);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")),
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Add winning items
@@ -165,10 +159,7 @@ public class SlotsGamblingProcedure {
 			// happened.
 			_menu.sendMenuStateUpdate(_player, 0, "winText", winText, true);
 		}
-		{
-			boolean _setval = false;
-			isGambling = _setval;
-		}
+		isGambling = false;
 	}
 
 	/**

@@ -62,19 +62,16 @@ public class SlotsGamblingRiggedProcedure {
 					// pay 3x, and 97-100 pay 5x (4 in 100).
 					if (rand < 70) {
 						winText = "BUST! You lose.";
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									// With a null player the sound goes to everyone nearby. On the
-									// client it plays only locally.
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
-											1);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")),
-											SoundSource.NEUTRAL, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// With a null player the sound goes to everyone nearby. On the
+								// client it plays only locally.
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")), SoundSource.NEUTRAL, 1,
+										1);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ghast.scream")),
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (((rand >= 70) && (rand < 80)) || ((rand >= 80) && (rand < 92))) {
@@ -102,17 +99,14 @@ public class SlotsGamblingRiggedProcedure {
 					}
 					// After gambling: pay out on every roll of 70 or more
 					if (rand >= 70) {
-						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level != null) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")), SoundSource.NEUTRAL,
-											1, 1);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")),
-											SoundSource.NEUTRAL, 1, 1, false);
-								}
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")), SoundSource.NEUTRAL,
+										1, 1);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("its_peat_im_afraid:slotmachinewin")),
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Add winning items
@@ -159,10 +153,7 @@ public class SlotsGamblingRiggedProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ItsPeatImAfraidModMenus.MenuAccessor _menu) {
 			_menu.sendMenuStateUpdate(_player, 0, "winText", winText, true);
 		}
-		{
-			boolean _setval = false;
-			isGambling = _setval;
-		}
+		isGambling = false;
 	}
 
 	/**
